@@ -1,0 +1,15 @@
+package com.norratec.interfaces;
+
+import java.util.ArrayList;
+
+import javax.jws.WebMethod;
+import javax.jws.WebParam;
+import javax.jws.WebService;
+import javax.jws.soap.SOAPBinding;
+
+@WebService
+@SOAPBinding(style = SOAPBinding.Style.RPC)
+public interface HistoryService {
+    @WebMethod
+    ArrayList<String> getHistory(@WebParam(name = "accountNumber") String accountNumber);
+}
