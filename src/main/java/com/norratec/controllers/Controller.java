@@ -1,7 +1,11 @@
 package com.norratec.controllers;
 
-/**
- * Declares no members, so instances hold no state of their own.
- */
+import javax.xml.ws.Endpoint;
+
 public class Controller {
+    public static void main(String[] args) {
+        Endpoint.publish("http://localhost:8080/login", new LoginController());
+        Endpoint.publish("http://localhost:8080/virtualAccount", new VirtualAccountController());
+        Endpoint.publish("http://localhost:8080/history", new HistoryController());
+    }
 }

@@ -5,10 +5,8 @@ import java.util.ArrayList;
 import javax.jws.WebMethod;
 import javax.jws.WebParam;
 import javax.jws.WebService;
-import javax.jws.soap.SOAPBinding;
 
 @WebService
-@SOAPBinding(style = SOAPBinding.Style.RPC)
 public interface HistoryService {
     @WebMethod
     ArrayList<String> getHistory(@WebParam(name = "accountNumber") String accountNumber);

@@ -1,0 +1,4 @@
+package com.norratec.models;
+
+public class Model {
+}
